@@ -21,7 +21,7 @@ public class guide extends AppCompatActivity {
         if(SettingsAPP.EnableStartApp)
             StartAppSDK.init(this, SettingsAPP.startAppID, true);
         setContentView(R.layout.guide);
-        LinearLayout admobbut= (LinearLayout)findViewById(R.id.unitads);
+        LinearLayout admobbut= findViewById(R.id.unitads);
         SettingsAPP.admobBannerCall(this,admobbut);
 
 
