@@ -21,8 +21,8 @@ public class guide extends AppCompatActivity {
         if(SettingsAPP.EnableStartApp)
             StartAppSDK.init(this, SettingsAPP.startAppID, true);
         setContentView(R.layout.guide);
-        LinearLayout admobbut= findViewById(R.id.unitads);
-        SettingsAPP.admobBannerCall(this,admobbut);
+        LinearLayout adLayout= findViewById(R.id.unitads);
+        SettingsAPP.admobBannerCall(this,adLayout);
 
 
 
